@@ -149,8 +149,9 @@ class TilgangsbegrensningJaxbTest {
     }
 
     @Test
-    void buildersRejectMissingRequiredFields() {
+    void buildersRejectMissingRequiredFields() throws Exception {
         CV cv = CV.CVBuilder().withV("A").build();
+        XMLGregorianCalendar opprettet = xml("2026-01-01T00:00:00Z");
         assertRequired("tilgangsbegrensningFasteMetadata",
                 () -> TilgangsbegrensningMetadata.tilgangsbegrensningMetadataBuilder().build());
         assertRequired("typeAngivelse", () -> TilgangsbegrensningOmfangElement.tilgangsbegrensningOmfangElementBuilder()
@@ -159,7 +160,7 @@ class TilgangsbegrensningJaxbTest {
                 .withPersonvernInnstillingDefinisjonId("P-1").withPersonvernInnstillingNavn("N").build());
         assertRequired("status", () -> InnbyggersPersonvernInnstilling.innbyggersPersonvernInnstillingBuilder()
                 .withPersonvernInnstillingDefinisjonReferanse(new PersonvernInnstillingDefinisjonReferanse("P-1", "Innbygger", "N"))
-                .withOpprettetTidspunkt(DatatypeFactory.newDefaultInstance().newXMLGregorianCalendar("2026-01-01T00:00:00Z"))
+                .withOpprettetTidspunkt(opprettet)
                 .build());
         assertRequired("typeId", () -> Ident.identBuilder().withId("123").build());
         assertRequired("teleAddress", () -> TeleCom.teleComBuilder().build());
@@ -168,7 +169,7 @@ class TilgangsbegrensningJaxbTest {
         assertRequired("ident", () -> HealthcareProfessional.healthcareProfessionalBuilder().withIdent(null).build());
     }
 
-    static void assertRequired(String field, Supplier<?> build) {
+    private static void assertRequired(String field, Supplier<?> build) {
         NullPointerException e = assertThrows(NullPointerException.class, build::get);
         assertEquals("Required field '" + field + "' have to be assigned a value.", e.getMessage());
     }
