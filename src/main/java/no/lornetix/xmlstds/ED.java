@@ -15,7 +15,7 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public class ED extends Base {
 
-    @XmlAttribute(name = "MT", namespace = "http://www.lornetix.no/xmlstds")
+    @XmlAttribute(name = "MT")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String mt;
 

@@ -1,6 +1,7 @@
 package no.lornetix.xmlstds.felleskomponent1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
@@ -17,6 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import no.lornetix.xmlstds.CS;
 import no.lornetix.xmlstds.CV;
+import no.lornetix.xmlstds.ED;
 import no.lornetix.xmlstds.URL;
 
 class FelleskomponentJaxbTest {
@@ -78,5 +80,16 @@ class FelleskomponentJaxbTest {
                 List.of(readProfessional.getTypeHealthcareProfessional().getDN(), readProfessional.getRoleToPatient().getV(),
                         readProfessional.getRoleToPatient().getOT(), readProfessional.getFamilyName(),
                         readProfessional.getIdent().get(0).getId(), readProfessional.getAddress().getCountry().getV()));
+    }
+
+    @Test
+    void mediaTypeIsReadAndWrittenAsAnUnqualifiedAttribute() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ED.class);
+        ED read = context.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader("<ED MT=\"text/plain\"/>")), ED.class).getValue();
+        assertEquals("text/plain", read.getMT());
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(new JAXBElement<>(new QName("ED"), ED.class, read), xml);
+        assertTrue(xml.toString().contains(" MT=\"text/plain\""), xml.toString());
     }
 }
